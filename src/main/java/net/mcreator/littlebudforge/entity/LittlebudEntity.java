@@ -79,7 +79,7 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		// The same constructor reference serves as both server factory and custom client factory;
 		// the client path goes through the packet constructor, which ignores the packet and uses
 		// the static type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)
 
 				.func_206830_a("littlebud").setRegistryName("littlebud");

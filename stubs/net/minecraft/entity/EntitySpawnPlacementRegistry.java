@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.PlacementType> REGISTRY = new HashMap<>();
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmap,
+			EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) { REGISTRY.put(type, placementType); }
+	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) { return REGISTRY.get(type); }
+	public enum PlacementType {
+		ON_GROUND
+	}
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

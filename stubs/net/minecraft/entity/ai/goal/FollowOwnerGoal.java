@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(TameableEntity entity, double speed, float minDistance, float maxDistance, boolean teleportToLeaves) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public abstract class Dimension {
+	private final DimensionType type;
+	public Dimension(World world, DimensionType type, float lightLevel) { this.type = type; }
+	public DimensionType func_186058_p() { return type; }
+}
