@@ -13,7 +13,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final boolean field_196274_w;
 	protected final float field_149782_v;
 	private final BlockState defaultState = new BlockState(this);
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 		field_196274_w = properties.blocksMovement;
 		field_149782_v = properties.hardness;
 	}
@@ -23,12 +23,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private boolean blocksMovement = true;
 		private float hardness;
-		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(); }
-		public Block.Properties func_200942_a() {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200942_a() {
 			blocksMovement = false;
 			return this;
 		}
-		public Block.Properties func_200943_b(float hardness) {
+		public Properties func_200943_b(float hardness) {
 			this.hardness = hardness;
 			return this;
 		}

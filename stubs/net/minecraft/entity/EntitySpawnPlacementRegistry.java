@@ -8,10 +8,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.PlacementType> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmap,
-			EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) { REGISTRY.put(type, placementType); }
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) { return REGISTRY.get(type); }
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
+			IPlacementPredicate<T> predicate) { REGISTRY.put(type, placementType); }
+	public static PlacementType func_209344_a(EntityType<?> type) { return REGISTRY.get(type); }
 	public enum PlacementType {
 		ON_GROUND
 	}

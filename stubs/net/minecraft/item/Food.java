@@ -13,11 +13,11 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		public Food.Builder func_221456_a(int value) {
+		public Builder func_221456_a(int value) {
 			this.value = value;
 			return this;
 		}
-		public Food.Builder func_221454_a(float saturation) {
+		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}

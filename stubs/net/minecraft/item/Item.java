@@ -17,7 +17,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxDamage;
 	private final Food food;
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
@@ -37,17 +37,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxDamage;
 		private Food food;
-		public Item.Properties func_200916_a(ItemGroup group) {
+		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
-		public Item.Properties func_200917_a(int maxStackSize) { return this; }
-		public Item.Properties func_200918_c(int maxDamage) {
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
-		public Item.Properties func_208103_a(Rarity rarity) { return this; }
-		public Item.Properties func_221540_a(Food food) {
+		public Properties func_208103_a(Rarity rarity) { return this; }
+		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}

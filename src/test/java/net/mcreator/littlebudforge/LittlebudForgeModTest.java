@@ -99,8 +99,8 @@ public class LittlebudForgeModTest {
 		LivingEntity target = (LivingEntity) CorruptedBuddyEntity.entity.func_200721_a(world);
 		NipaliumAxeItem.block.func_77644_a(new ItemStack(NipaliumAxeItem.block, 1), target, player);
 		assertTrue(target.func_70027_ad());
-		assertReports("Failed to load dependency entity for procedure NipaliumSwordLivingEntityIsHitWithTool!", new HashMap<>(),
-				NipaliumSwordLivingEntityIsHitWithToolProcedure::executeProcedure);
+		assertReports("Failed to load dependency entity for procedure NipaliumSwordLivingEntityIsHitWithTool!",
+				() -> NipaliumSwordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>()));
 	}
 
 	@Test
@@ -152,7 +152,7 @@ public class LittlebudForgeModTest {
 		Map<String, Object> noWorld = new HashMap<>();
 		for (String axis : new String[]{"x", "y", "z"})
 			noWorld.put(axis, 0.0);
-		assertReports("Failed to load dependency world for procedure LittlebudEntityDies!", noWorld, LittlebudEntityDiesProcedure::executeProcedure);
+		assertReports("Failed to load dependency world for procedure LittlebudEntityDies!", () -> LittlebudEntityDiesProcedure.executeProcedure(noWorld));
 	}
 
 	@Test
@@ -196,12 +196,12 @@ public class LittlebudForgeModTest {
 		return LittlebudForgeModTest.class.getResource("/assets/" + location.replace(':', '/'));
 	}
 
-	private static void assertReports(String message, Map<String, Object> dependencies, java.util.function.Consumer<Map<String, Object>> procedure) {
+	private static void assertReports(String message, Runnable procedure) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out));
 		try {
-			procedure.accept(dependencies);
+			procedure.run();
 		} finally {
 			System.setErr(err);
 		}
