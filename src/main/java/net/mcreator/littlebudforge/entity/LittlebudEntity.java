@@ -20,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
@@ -44,7 +43,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -79,7 +77,7 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		// The same constructor reference serves as both server factory and custom client factory;
 		// the client path goes through the packet constructor, which ignores the packet and uses
 		// the static type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)
 
 				.func_206830_a("littlebud").setRegistryName("littlebud");
@@ -144,16 +142,16 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg
-					.func_75776_a(1, new AvoidEntityGoal(this, CorruptedBuddyEntity.CustomEntity.class, (float) 6, 1, 1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, InfectedEntity.CustomEntity.class, (float) 6, 1, 1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, SpiderEntity.class, (float) 6, 1, 3));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SkeletonEntity.class, (float) 6, 1, 3));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PillagerEntity.class, (float) 6, 1, 3));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, HuskEntity.class, (float) 6, 1, 3));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 3));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MealItem.block, (int) (1)).func_77973_b()), false));
+					.func_75776_a(1, new AvoidEntityGoal(this, CorruptedBuddyEntity.CustomEntity.class, 6, 1, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, InfectedEntity.CustomEntity.class, 6, 1, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, SpiderEntity.class, 6, 1, 3));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SkeletonEntity.class, 6, 1, 3));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PillagerEntity.class, 6, 1, 3));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, HuskEntity.class, 6, 1, 3));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 3));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MealItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 2));
-			this.field_70714_bg.func_75776_a(10, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(10, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(11, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(12, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new OwnerHurtTargetGoal(this));
@@ -169,28 +167,28 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MealItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MealItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:iu"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:iu"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:pop")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:pop")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:sad"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:sad"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:agggg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("littlebud_forge:agggg"));
 		}
 
 		@Override
@@ -238,11 +236,11 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -274,21 +272,21 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)),
-				SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+				SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -299,7 +297,7 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MealItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MealItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 
 			return false;

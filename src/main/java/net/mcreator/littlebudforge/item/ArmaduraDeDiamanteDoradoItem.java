@@ -58,13 +58,13 @@ public class ArmaduraDeDiamanteDoradoItem extends LittlebudForgeModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves in the default "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The block field is read each time this method is called, so it must already be
 				// populated by then.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

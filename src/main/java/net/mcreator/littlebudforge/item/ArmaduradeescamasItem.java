@@ -61,13 +61,13 @@ public class ArmaduradeescamasItem extends LittlebudForgeModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EscamaItem.block must already be registered when this runs, or the stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(EscamaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EscamaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

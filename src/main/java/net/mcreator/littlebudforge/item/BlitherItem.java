@@ -19,7 +19,7 @@ public class BlitherItem extends Item {
 	public static final Item block = null;
 
 	public BlitherItem() {
-		super(new Item.Properties().func_200916_a(LittleBudModItemGroup.tab).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(LittleBudModItemGroup.tab).func_200918_c(64));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -48,7 +48,7 @@ public class EspadadediamantedoradoItem extends LittlebudForgeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// DiamanteDoradoDeEscamasItem.block must be registered before this ingredient is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(LittleBudModItemGroup.tab)) {
 		}.setRegistryName("espadadediamantedorado"));

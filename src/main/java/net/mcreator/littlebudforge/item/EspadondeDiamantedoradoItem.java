@@ -46,7 +46,7 @@ public class EspadondeDiamantedoradoItem extends LittlebudForgeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// This shares its ingredient item with the sword and the hammer, so the registry
 				// must populate it first.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(LittleBudModItemGroup.tab)) {
 		}.setRegistryName("espadonde_diamantedorado"));

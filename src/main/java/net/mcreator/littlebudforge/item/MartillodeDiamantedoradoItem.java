@@ -44,7 +44,7 @@ public class MartillodeDiamantedoradoItem extends LittlebudForgeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteDoradoDeEscamasItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LittleBudModItemGroup.tab)) {
 		}.setRegistryName("martillode_diamantedorado"));

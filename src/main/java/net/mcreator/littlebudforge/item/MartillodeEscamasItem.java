@@ -45,7 +45,7 @@ public class MartillodeEscamasItem extends LittlebudForgeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloquedeEscamasBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloquedeEscamasBlock.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(LittleBudModItemGroup.tab)) {
 		}.setRegistryName("martillode_escamas"));

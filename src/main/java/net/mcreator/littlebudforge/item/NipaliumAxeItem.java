@@ -56,7 +56,7 @@ public class NipaliumAxeItem extends LittlebudForgeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NipaliumGemItem.block must already be registered when this ingredient is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(NipaliumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NipaliumGemItem.block, 1));
 			}
 		}, 1f, -3.6f, new Item.Properties().func_200916_a(LittleBudModItemGroup.tab)) {
 			@Override

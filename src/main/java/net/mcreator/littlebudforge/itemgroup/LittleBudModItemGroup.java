@@ -21,7 +21,7 @@ public class LittleBudModItemGroup extends LittlebudForgeModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MealItem.block, (int) (1));
+				return new ItemStack(MealItem.block, 1);
 			}
 		};
 	}
