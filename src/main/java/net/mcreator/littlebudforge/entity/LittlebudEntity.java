@@ -194,14 +194,12 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Runs normal death handling first, then passes the position and world to the death
-			// procedure; the source entity is read but not passed on.
+			// procedure.
 			super.func_70645_a(source);
 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -218,11 +216,6 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			Item item = itemstack.func_77973_b();
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			if ((itemstack.func_77973_b()) instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
