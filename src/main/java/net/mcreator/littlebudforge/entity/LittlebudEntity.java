@@ -128,8 +128,7 @@ public class LittlebudEntity extends LittlebudForgeModElements.ModElement {
 			super(type, world);
 			// Experience dropped on kill.
 			field_70728_aV = 8;
-			// Never despawns from distance alone; taming or feeding also calls the persistence
-			// method below.
+			// Keeps its AI on; taming or feeding calls the persistence method below.
 			func_94061_f(false);
 		}
 

@@ -28,8 +28,7 @@ public class CoockedMealItem extends LittlebudForgeModElements.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The stack limit is 64. The food builder values are 3 and 1.2, and the final builder
-			// call is applied before building.
+			// The stack limit is 64. The food gives 3 hunger and 1.2 saturation.
 			super(new Item.Properties().func_200916_a(LittleBudModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(1.2f).func_221453_d()));
 			setRegistryName("coocked_meal");
